@@ -1,0 +1,10 @@
+package FACC;
+
+import org.bukkit.entity.Player;
+
+class PlayerStateManager {
+    static class PlayerState {
+        Player player;
+        int points;
+    }
+}

@@ -1,0 +1,10 @@
+// A stand-in for the Bukkit API's player.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+
+    default String getDisplayName() { return getName(); }
+
+    default void kickPlayer(String message) { System.out.println(getName() + " lost connection: " + message); }
+}

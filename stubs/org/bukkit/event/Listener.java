@@ -1,0 +1,4 @@
+// A stand-in for the Bukkit API's listener.
+package org.bukkit.event;
+
+public interface Listener {}
