@@ -1,4 +1,4 @@
-// A stand-in for the Bukkit API's ban entry.
+// A stand-in for the Bukkit API.
 package org.bukkit;
 
 public record BanEntry(String getTarget, String getReason) {}

@@ -1,4 +1,4 @@
-// A stand-in for the Bukkit API's listener.
+// A stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public interface Listener {}

@@ -1,0 +1,6 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public void onEnable() {}
+}
