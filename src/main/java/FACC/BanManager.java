@@ -27,7 +27,7 @@ class BanManager implements Listener {
             reason = ChatColor.translateAlternateColorCodes('&', "&5" + reason + "&c.");
             String banReason = ChatColor.translateAlternateColorCodes('&', "&6FACC-Banned!\n&4FireAntiCheatControl &cbanned you!\nReason: " + reason);
             // A null expiry makes this ban permanent.
-            Bukkit.getBanList(BanList.Type.NAME).addBan(playerState.player.getDisplayName(), banReason, null, "FireAntiCheatControl");
+            Bukkit.getBanList(BanList.Type.NAME).addBan(playerState.player.getName(), banReason, null, "FireAntiCheatControl");
             playerState.player.kickPlayer(banReason);
             Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', "&e[FACC] &4" + playerState.player.getDisplayName() + " &chas been banned!\nReason: ") + reason);
         }
